@@ -17,7 +17,7 @@ public class MonoPackageManager_ResourcesTest {
 		assertEquals(1 + 4 * BLOCK, assemblies.length);
 		String app = assemblies[0];
 		String[] first = Arrays.copyOfRange(assemblies, 1, 1 + BLOCK);
-		for (int b = 0; b < 4; b++) {
+		for (int b = 1; b < 4; b++) {
 			String[] block = Arrays.copyOfRange(assemblies, 1 + b * BLOCK, 1 + (b + 1) * BLOCK);
 			assertEquals(Arrays.asList(first), Arrays.asList(block));
 		}
